@@ -1,0 +1,10 @@
+// Stand-in for Forge's RegisterEvent: collects one registry's entries.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegisterEvent(ResourceKey<?> key, Map<ResourceLocation, Object> entries) {
+}
