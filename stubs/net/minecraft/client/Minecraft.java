@@ -1,12 +1,13 @@
-// Stand-in for Minecraft's client: its player and open screen.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	public static final Minecraft instance = new Minecraft();
-	public Player f_91074_;
+	public Player f_91074_ = new ServerPlayer();
 	public AbstractContainerScreen<?> screen;
 
 	public void setScreen(AbstractContainerScreen<?> screen) {

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's FriendlyByteBuf.
+// Minecraft stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
+public record FriendlyByteBuf(ByteBuf source) {
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z());
 		return this;

@@ -1,13 +1,11 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import java.util.List;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
-public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> entries) {
+public record BuildCreativeModeTabContentsEvent(String getTabKey, List<Object> entries) {
 	public void m_246326_(Item item) {
 		entries.add(item);
 	}

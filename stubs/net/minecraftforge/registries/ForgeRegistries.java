@@ -1,13 +1,8 @@
-// Stand-in for Forge's ForgeRegistries.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-
 public class ForgeRegistries {
-	public static final ResourceKey<Block> BLOCKS = new ResourceKey<>("block");
-	public static final ResourceKey<Item> ITEMS = new ResourceKey<>("item");
-	public static final ResourceKey<MenuType<?>> MENU_TYPES = new ResourceKey<>("menu");
+	public static final String BLOCKS = "block";
+	public static final String ITEMS = "item";
+	public static final String MENU_TYPES = "menu";
 }

@@ -1,12 +1,12 @@
-// Stand-in for Blaze3D's RenderSystem: the shader colour and blend switch.
+// Blaze3D stand-in.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
-	public static float[] shaderColor = {1, 1, 1, 1};
+	public static String shaderColor = "1.0, 1.0, 1.0, 1.0";
 	public static boolean blend;
 
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
-		shaderColor = new float[] {red, green, blue, alpha};
+		shaderColor = red + ", " + green + ", " + blue + ", " + alpha;
 	}
 
 	public static void enableBlend() {

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's Component.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
-public class Component {
+public record Component(String text) {
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's CreativeModeTabs.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceKey;
-
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256788_ = new ResourceKey<>("building_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256776_ = new ResourceKey<>("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> f_256869_ = new ResourceKey<>("tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> f_256797_ = new ResourceKey<>("combat");
-	public static final ResourceKey<CreativeModeTab> f_256839_ = new ResourceKey<>("food_and_drinks");
-	public static final ResourceKey<CreativeModeTab> INGREDIENTS = new ResourceKey<>("ingredients");
+	public static final String f_256788_ = "building_blocks";
+	public static final String f_256776_ = "natural_blocks";
+	public static final String f_256869_ = "tools_and_utilities";
+	public static final String f_256797_ = "combat";
+	public static final String f_256839_ = "food_and_drinks";
 }

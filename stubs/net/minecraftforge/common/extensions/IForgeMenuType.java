@@ -1,11 +1,10 @@
-// Stand-in for Forge's IForgeMenuType.
+// Forge stand-in.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.Factory<T> factory) {
+	static <T> MenuType<T> create(MenuType.Factory<T> factory) {
 		return new MenuType<>(factory);
 	}
 }

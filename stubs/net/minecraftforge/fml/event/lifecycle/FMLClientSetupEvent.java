@@ -1,10 +1,8 @@
-// Stand-in for Forge's FMLClientSetupEvent.
+// Forge stand-in: this host has one thread, so enqueued work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.List;
-
-public record FMLClientSetupEvent(List<Runnable> work) {
-	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
 	}
 }

@@ -3,9 +3,7 @@ package net.mcreator.thebreadiestbread.item;
 import net.minecraft.world.item.Item;
 
 public class BreadAxeItem extends Item {
-
 	public BreadAxeItem() {
 		super(new Item.Properties());
 	}
-
 }

@@ -3,9 +3,7 @@ package net.mcreator.thebreadiestbread.item;
 import net.minecraft.world.item.Item;
 
 public class BreadHoeItem extends Item {
-
 	public BreadHoeItem() {
 		super(new Item.Properties());
 	}
-
 }

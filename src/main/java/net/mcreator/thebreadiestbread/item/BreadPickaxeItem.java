@@ -3,9 +3,7 @@ package net.mcreator.thebreadiestbread.item;
 import net.minecraft.world.item.Item;
 
 public class BreadPickaxeItem extends Item {
-
 	public BreadPickaxeItem() {
 		super(new Item.Properties());
 	}
-
 }

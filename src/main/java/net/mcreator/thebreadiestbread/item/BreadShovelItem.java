@@ -3,9 +3,7 @@ package net.mcreator.thebreadiestbread.item;
 import net.minecraft.world.item.Item;
 
 public class BreadShovelItem extends Item {
-
 	public BreadShovelItem() {
 		super(new Item.Properties());
 	}
-
 }

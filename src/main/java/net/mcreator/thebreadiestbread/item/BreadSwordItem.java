@@ -3,9 +3,7 @@ package net.mcreator.thebreadiestbread.item;
 import net.minecraft.world.item.Item;
 
 public class BreadSwordItem extends Item {
-
 	public BreadSwordItem() {
 		super(new Item.Properties());
 	}
-
 }

@@ -3,9 +3,7 @@ package net.mcreator.thebreadiestbread.item;
 import net.minecraft.world.item.Item;
 
 public class ButterItem extends Item {
-
 	public ButterItem() {
 		super(new Item.Properties());
 	}
-
 }

@@ -3,9 +3,7 @@ package net.mcreator.thebreadiestbread.item;
 import net.minecraft.world.item.Item;
 
 public class FlourItem extends Item {
-
 	public FlourItem() {
 		super(new Item.Properties());
 	}
-
 }

@@ -3,7 +3,6 @@ package net.mcreator.thebreadiestbread.item;
 import net.minecraft.world.item.Item;
 
 public abstract class RawArmorItem extends Item {
-
 	public RawArmorItem() {
 		super(new Item.Properties());
 	}
@@ -19,5 +18,4 @@ public abstract class RawArmorItem extends Item {
 
 	public static class Boots extends RawArmorItem {
 	}
-
 }

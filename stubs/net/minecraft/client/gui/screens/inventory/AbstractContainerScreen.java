@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's AbstractContainerScreen and the Screen it extends.
+// Minecraft stand-in, also for Screen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T> {
 	public final T menu;
 	protected Minecraft f_96541_;
 	protected int width, height, f_97726_, f_97727_, f_97735_, f_97736_;
