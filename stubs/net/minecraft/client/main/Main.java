@@ -31,7 +31,7 @@ public class Main {
 	public static final Map<String, List<Object>> tabs = new LinkedHashMap<>();
 	public static final Map<Object, String> paths = new HashMap<>();
 
-	public static void main(String[] args) throws ReflectiveOperationException {
+	public static void main(String[] args) throws Exception {
 		load();
 		registries.forEach((registry, entries) -> entries.forEach((id, entry) -> System.out.println(registry + " " + id + " " + entry.getClass().getName())));
 		tabs.forEach((tab, entries) -> System.out.println("tab " + tab + ": " + paths(entries)));
@@ -55,7 +55,7 @@ public class Main {
 		return String.join(" ", entries.stream().map(entry -> String.valueOf(paths.get(entry))).toList());
 	}
 
-	public static void load() throws ReflectiveOperationException {
+	public static void load() throws Exception {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : List.of(ThebreadiestbreadMod.class, ThebreadiestbreadModScreens.class, ThebreadiestbreadModTabs.class)) {
 			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 
 public class ThebreadiestbreadModTest {
 	@BeforeAll
-	static void load() throws ReflectiveOperationException {
+	static void load() throws Exception {
 		Main.load();
 	}
 
